@@ -233,7 +233,7 @@ resourceTypesFacet
     ;
 
 attributeFacet
-    :   id facetValue
+    :   STRING facetValue
     ;
 
 facetValue
