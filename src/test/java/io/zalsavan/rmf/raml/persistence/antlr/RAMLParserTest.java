@@ -120,8 +120,13 @@ class RAMLParserTest {
 			}
 
 			@Override
-			public void enterTypeDeclarationFacet(RAMLParser.TypeDeclarationFacetContext ctx) {
-				seen.add("type " + ctx.getChild(0).getChild(0).getText());
+			public void enterTypeDeclarationTuple(RAMLParser.TypeDeclarationTupleContext ctx) {
+				seen.add("type " + ctx.id().getText());
+			}
+
+			@Override
+			public void enterTypeDeclarationMap(RAMLParser.TypeDeclarationMapContext ctx) {
+				seen.add("type " + ctx.id().getText());
 			}
 
 			@Override
@@ -140,15 +145,30 @@ class RAMLParserTest {
 		List<String> errors = new ArrayList<>();
 		List<String> names = new RAMLBaseVisitor<List<String>>() {
 			@Override
-			public List<String> visitTypesFacet(RAMLParser.TypesFacetContext ctx) {
-				List<String> result = new ArrayList<>();
-				ctx.typeDeclarationFacet().forEach(type -> result.add(type.getChild(0).getChild(0).getText()));
-				return result;
+			public List<String> visitAnnotationTypesFacet(RAMLParser.AnnotationTypesFacetContext ctx) {
+				return defaultResult();
+			}
+
+			@Override
+			public List<String> visitTypeDeclarationTuple(RAMLParser.TypeDeclarationTupleContext ctx) {
+				return List.of(ctx.id().getText());
+			}
+
+			@Override
+			public List<String> visitTypeDeclarationMap(RAMLParser.TypeDeclarationMapContext ctx) {
+				return List.of(ctx.id().getText());
+			}
+
+			@Override
+			protected List<String> defaultResult() {
+				return List.of();
 			}
 
 			@Override
 			protected List<String> aggregateResult(List<String> aggregate, List<String> next) {
-				return next == null ? aggregate : next;
+				List<String> result = new ArrayList<>(aggregate);
+				result.addAll(next);
+				return result;
 			}
 		}.visit(parser(API, errors).api());
 
