@@ -7,10 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.antlr.v4.runtime.BaseErrorListener;
 import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.RecognitionException;
-import org.antlr.v4.runtime.Recognizer;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 import org.yaml.snakeyaml.error.YAMLException;
@@ -92,16 +89,7 @@ class RAMLParserTest {
 			""";
 
 	private static RAMLParser parser(String raml, List<String> errors) {
-		RAMLParser parser = new RAMLParser(new CommonTokenStream(new YamlTokenSource(raml)));
-		parser.removeErrorListeners();
-		parser.addErrorListener(new BaseErrorListener() {
-			@Override
-			public void syntaxError(Recognizer<?, ?> recognizer, Object symbol, int line, int column, String message,
-					RecognitionException e) {
-				errors.add(line + ":" + column + " " + message);
-			}
-		});
-		return parser;
+		return SyntaxErrors.reportTo(errors, new RAMLParser(new CommonTokenStream(new YamlTokenSource(raml))));
 	}
 
 	@Test

@@ -5,27 +5,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.antlr.v4.runtime.BaseErrorListener;
 import org.antlr.v4.runtime.CharStreams;
 import org.antlr.v4.runtime.CommonTokenStream;
-import org.antlr.v4.runtime.RecognitionException;
-import org.antlr.v4.runtime.Recognizer;
 import org.antlr.v4.runtime.tree.ParseTreeWalker;
 import org.junit.jupiter.api.Test;
 
 class StringTemplateParserTest {
 	private static StringTemplateParser parser(String template, List<String> errors) {
-		StringTemplateParser parser = new StringTemplateParser(
-				new CommonTokenStream(new StringTemplateLexer(CharStreams.fromString(template))));
-		parser.removeErrorListeners();
-		parser.addErrorListener(new BaseErrorListener() {
-			@Override
-			public void syntaxError(Recognizer<?, ?> recognizer, Object symbol, int line, int column, String message,
-					RecognitionException e) {
-				errors.add(line + ":" + column + " " + message);
-			}
-		});
-		return parser;
+		return SyntaxErrors.reportTo(errors, new StringTemplateParser(
+				new CommonTokenStream(new StringTemplateLexer(CharStreams.fromString(template)))));
 	}
 
 	@Test
