@@ -323,7 +323,15 @@ typeDeclarationFragment
     ;
 
 typeFacet
-    :   'type' (typeExpression | LIST_START typeExpression* LIST_END)
+    :   'type'
+        (   typeExpression
+        |   LIST_START typeExpression* LIST_END
+        |   MAP_START
+            (   typeFacet | propertiesFacet | itemsFacet | enumFacet | defaultFacet | exampleFacet
+            |   examplesFacet | descriptionFacet | displayNameFacet | annotationFacet | attributeFacet
+            )*
+            MAP_END
+        )
     ;
 
 typeExpression
@@ -331,7 +339,14 @@ typeExpression
     ;
 
 itemsFacet
-    :   'items' typeExpression
+    :   'items'
+        (   typeExpression
+        |   MAP_START
+            (   typeFacet | propertiesFacet | itemsFacet | enumFacet | defaultFacet | exampleFacet
+            |   examplesFacet | descriptionFacet | displayNameFacet | annotationFacet | attributeFacet
+            )*
+            MAP_END
+        )
     ;
 
 defaultFacet

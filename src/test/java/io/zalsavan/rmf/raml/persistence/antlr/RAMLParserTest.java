@@ -221,6 +221,23 @@ class RAMLParserTest {
 	}
 
 	@Test
+	void typeAndItemsTakeAnInlineTypeDeclaration() {
+		List<String> errors = new ArrayList<>();
+		RAMLParser.TypeDeclarationFragmentContext fragment = parser("""
+				type:
+				  type: array
+				  items:
+				    type: string
+				    minLength: 1
+				""", errors).typeDeclarationFragment();
+
+		assertEquals(List.of(), errors);
+		RAMLParser.ItemsFacetContext items = fragment.typeFacet(0).itemsFacet(0);
+		assertEquals("string", items.typeFacet(0).typeExpression(0).getText());
+		assertEquals("minLength", items.attributeFacet(0).STRING().getText());
+	}
+
+	@Test
 	void malformedDocumentReportsASyntaxErrorAtItsLine() {
 		List<String> errors = new ArrayList<>();
 		parser("""
