@@ -130,7 +130,7 @@ public class TypesSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TypesPackage.ANY_TYPE_FACET: {
 				AnyTypeFacet anyTypeFacet = (AnyTypeFacet)theEObject;
 				T result = caseAnyTypeFacet(anyTypeFacet);
 				if (result == null) result = caseAnnotationsFacet(anyTypeFacet);
@@ -142,7 +142,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TypesPackage.OBJECT_TYPE_FACET: {
 				ObjectTypeFacet objectTypeFacet = (ObjectTypeFacet)theEObject;
 				T result = caseObjectTypeFacet(objectTypeFacet);
 				if (result == null) result = caseAnyTypeFacet(objectTypeFacet);
@@ -155,7 +155,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TypesPackage.ARRAY_TYPE_FACET: {
 				ArrayTypeFacet arrayTypeFacet = (ArrayTypeFacet)theEObject;
 				T result = caseArrayTypeFacet(arrayTypeFacet);
 				if (result == null) result = caseAnyTypeFacet(arrayTypeFacet);
@@ -168,7 +168,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TypesPackage.STRING_TYPE_FACET: {
 				StringTypeFacet stringTypeFacet = (StringTypeFacet)theEObject;
 				T result = caseStringTypeFacet(stringTypeFacet);
 				if (result == null) result = caseAnyTypeFacet(stringTypeFacet);
@@ -181,7 +181,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TypesPackage.COMMON_NUMBER_TYPE_FACET: {
 				CommonNumberTypeFacet commonNumberTypeFacet = (CommonNumberTypeFacet)theEObject;
 				T result = caseCommonNumberTypeFacet(commonNumberTypeFacet);
 				if (result == null) result = caseAnyTypeFacet(commonNumberTypeFacet);
@@ -194,7 +194,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TypesPackage.NUMBER_TYPE_FACET: {
 				NumberTypeFacet numberTypeFacet = (NumberTypeFacet)theEObject;
 				T result = caseNumberTypeFacet(numberTypeFacet);
 				if (result == null) result = caseCommonNumberTypeFacet(numberTypeFacet);
@@ -208,7 +208,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TypesPackage.INTEGER_TYPE_FACET: {
 				IntegerTypeFacet integerTypeFacet = (IntegerTypeFacet)theEObject;
 				T result = caseIntegerTypeFacet(integerTypeFacet);
 				if (result == null) result = caseCommonNumberTypeFacet(integerTypeFacet);
@@ -222,7 +222,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TypesPackage.DATE_TIME_TYPE_FACET: {
 				DateTimeTypeFacet dateTimeTypeFacet = (DateTimeTypeFacet)theEObject;
 				T result = caseDateTimeTypeFacet(dateTimeTypeFacet);
 				if (result == null) result = caseAnyTypeFacet(dateTimeTypeFacet);
@@ -235,7 +235,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TypesPackage.FILE_TYPE_FACET: {
 				FileTypeFacet fileTypeFacet = (FileTypeFacet)theEObject;
 				T result = caseFileTypeFacet(fileTypeFacet);
 				if (result == null) result = caseAnyTypeFacet(fileTypeFacet);
@@ -248,7 +248,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TypesPackage.ANY_TYPE: {
 				AnyType anyType = (AnyType)theEObject;
 				T result = caseAnyType(anyType);
 				if (result == null) result = caseAnyTypeFacet(anyType);
@@ -261,7 +261,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TypesPackage.TYPE_TEMPLATE: {
 				TypeTemplate typeTemplate = (TypeTemplate)theEObject;
 				T result = caseTypeTemplate(typeTemplate);
 				if (result == null) result = caseAnyType(typeTemplate);
@@ -275,7 +275,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case TypesPackage.EXAMPLE: {
 				Example example = (Example)theEObject;
 				T result = caseExample(example);
 				if (result == null) result = caseAnnotationsFacet(example);
@@ -288,13 +288,13 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case TypesPackage.INLINE_TYPE_CONTAINER: {
 				InlineTypeContainer inlineTypeContainer = (InlineTypeContainer)theEObject;
 				T result = caseInlineTypeContainer(inlineTypeContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case TypesPackage.TYPED_ELEMENT: {
 				TypedElement typedElement = (TypedElement)theEObject;
 				T result = caseTypedElement(typedElement);
 				if (result == null) result = caseNamedElement(typedElement);
@@ -303,7 +303,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case TypesPackage.DOCUMENTABLE_ELEMENT: {
 				DocumentableElement documentableElement = (DocumentableElement)theEObject;
 				T result = caseDocumentableElement(documentableElement);
 				if (result == null) result = caseDescriptionFacet(documentableElement);
@@ -311,7 +311,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case TypesPackage.PROPERTY: {
 				Property property = (Property)theEObject;
 				T result = caseProperty(property);
 				if (result == null) result = caseTypedElement(property);
@@ -321,7 +321,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case TypesPackage.OBJECT_TYPE: {
 				ObjectType objectType = (ObjectType)theEObject;
 				T result = caseObjectType(objectType);
 				if (result == null) result = caseAnyType(objectType);
@@ -336,7 +336,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case TypesPackage.ARRAY_TYPE: {
 				ArrayType arrayType = (ArrayType)theEObject;
 				T result = caseArrayType(arrayType);
 				if (result == null) result = caseAnyType(arrayType);
@@ -351,7 +351,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case TypesPackage.STRING_TYPE: {
 				StringType stringType = (StringType)theEObject;
 				T result = caseStringType(stringType);
 				if (result == null) result = caseAnyType(stringType);
@@ -366,7 +366,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case TypesPackage.NUMBER_TYPE: {
 				NumberType numberType = (NumberType)theEObject;
 				T result = caseNumberType(numberType);
 				if (result == null) result = caseAnyType(numberType);
@@ -382,7 +382,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case TypesPackage.INTEGER_TYPE: {
 				IntegerType integerType = (IntegerType)theEObject;
 				T result = caseIntegerType(integerType);
 				if (result == null) result = caseAnyType(integerType);
@@ -398,7 +398,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case TypesPackage.BOOLEAN_TYPE: {
 				BooleanType booleanType = (BooleanType)theEObject;
 				T result = caseBooleanType(booleanType);
 				if (result == null) result = caseAnyType(booleanType);
@@ -412,7 +412,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case TypesPackage.DATE_TIME: {
 				DateTime dateTime = (DateTime)theEObject;
 				T result = caseDateTime(dateTime);
 				if (result == null) result = caseAnyType(dateTime);
@@ -426,7 +426,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case TypesPackage.DATE_ONLY_TYPE: {
 				DateOnlyType dateOnlyType = (DateOnlyType)theEObject;
 				T result = caseDateOnlyType(dateOnlyType);
 				if (result == null) result = caseDateTime(dateOnlyType);
@@ -441,7 +441,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case TypesPackage.TIME_ONLY_TYPE: {
 				TimeOnlyType timeOnlyType = (TimeOnlyType)theEObject;
 				T result = caseTimeOnlyType(timeOnlyType);
 				if (result == null) result = caseDateTime(timeOnlyType);
@@ -456,7 +456,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case TypesPackage.DATE_TIME_ONLY_TYPE: {
 				DateTimeOnlyType dateTimeOnlyType = (DateTimeOnlyType)theEObject;
 				T result = caseDateTimeOnlyType(dateTimeOnlyType);
 				if (result == null) result = caseDateTime(dateTimeOnlyType);
@@ -471,7 +471,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case TypesPackage.DATE_TIME_TYPE: {
 				DateTimeType dateTimeType = (DateTimeType)theEObject;
 				T result = caseDateTimeType(dateTimeType);
 				if (result == null) result = caseDateTime(dateTimeType);
@@ -487,7 +487,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case TypesPackage.FILE_TYPE: {
 				FileType fileType = (FileType)theEObject;
 				T result = caseFileType(fileType);
 				if (result == null) result = caseAnyType(fileType);
@@ -502,7 +502,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case TypesPackage.NIL_TYPE: {
 				NilType nilType = (NilType)theEObject;
 				T result = caseNilType(nilType);
 				if (result == null) result = caseAnyType(nilType);
@@ -516,13 +516,13 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case TypesPackage.ONE_OF_FACET: {
 				OneOfFacet oneOfFacet = (OneOfFacet)theEObject;
 				T result = caseOneOfFacet(oneOfFacet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case TypesPackage.UNION_TYPE: {
 				UnionType unionType = (UnionType)theEObject;
 				T result = caseUnionType(unionType);
 				if (result == null) result = caseAnyType(unionType);
@@ -537,7 +537,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case TypesPackage.INTERSECTION_TYPE: {
 				IntersectionType intersectionType = (IntersectionType)theEObject;
 				T result = caseIntersectionType(intersectionType);
 				if (result == null) result = caseAnyType(intersectionType);
@@ -551,7 +551,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case TypesPackage.ANY_ANNOTATION_TYPE: {
 				AnyAnnotationType anyAnnotationType = (AnyAnnotationType)theEObject;
 				T result = caseAnyAnnotationType(anyAnnotationType);
 				if (result == null) result = caseAnyTypeFacet(anyAnnotationType);
@@ -564,7 +564,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case TypesPackage.TIME_ONLY_ANNOTATION_TYPE: {
 				TimeOnlyAnnotationType timeOnlyAnnotationType = (TimeOnlyAnnotationType)theEObject;
 				T result = caseTimeOnlyAnnotationType(timeOnlyAnnotationType);
 				if (result == null) result = caseAnyAnnotationType(timeOnlyAnnotationType);
@@ -578,7 +578,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case TypesPackage.DATE_TIME_ANNOTATION_TYPE: {
 				DateTimeAnnotationType dateTimeAnnotationType = (DateTimeAnnotationType)theEObject;
 				T result = caseDateTimeAnnotationType(dateTimeAnnotationType);
 				if (result == null) result = caseDateTimeTypeFacet(dateTimeAnnotationType);
@@ -593,7 +593,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case TypesPackage.DATE_TIME_ONLY_ANNOTATION_TYPE: {
 				DateTimeOnlyAnnotationType dateTimeOnlyAnnotationType = (DateTimeOnlyAnnotationType)theEObject;
 				T result = caseDateTimeOnlyAnnotationType(dateTimeOnlyAnnotationType);
 				if (result == null) result = caseAnyAnnotationType(dateTimeOnlyAnnotationType);
@@ -607,7 +607,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case TypesPackage.DATE_ONLY_ANNOTATION_TYPE: {
 				DateOnlyAnnotationType dateOnlyAnnotationType = (DateOnlyAnnotationType)theEObject;
 				T result = caseDateOnlyAnnotationType(dateOnlyAnnotationType);
 				if (result == null) result = caseAnyAnnotationType(dateOnlyAnnotationType);
@@ -621,7 +621,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case TypesPackage.NUMBER_ANNOTATION_TYPE: {
 				NumberAnnotationType numberAnnotationType = (NumberAnnotationType)theEObject;
 				T result = caseNumberAnnotationType(numberAnnotationType);
 				if (result == null) result = caseAnyAnnotationType(numberAnnotationType);
@@ -637,7 +637,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case TypesPackage.INTEGER_ANNOTATION_TYPE: {
 				IntegerAnnotationType integerAnnotationType = (IntegerAnnotationType)theEObject;
 				T result = caseIntegerAnnotationType(integerAnnotationType);
 				if (result == null) result = caseAnyAnnotationType(integerAnnotationType);
@@ -653,7 +653,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case TypesPackage.BOOLEAN_ANNOTATION_TYPE: {
 				BooleanAnnotationType booleanAnnotationType = (BooleanAnnotationType)theEObject;
 				T result = caseBooleanAnnotationType(booleanAnnotationType);
 				if (result == null) result = caseAnyAnnotationType(booleanAnnotationType);
@@ -667,7 +667,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case TypesPackage.STRING_ANNOTATION_TYPE: {
 				StringAnnotationType stringAnnotationType = (StringAnnotationType)theEObject;
 				T result = caseStringAnnotationType(stringAnnotationType);
 				if (result == null) result = caseStringTypeFacet(stringAnnotationType);
@@ -682,7 +682,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case TypesPackage.NIL_ANNOTATION_TYPE: {
 				NilAnnotationType nilAnnotationType = (NilAnnotationType)theEObject;
 				T result = caseNilAnnotationType(nilAnnotationType);
 				if (result == null) result = caseAnyAnnotationType(nilAnnotationType);
@@ -696,7 +696,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case TypesPackage.FILE_ANNOTATION_TYPE: {
 				FileAnnotationType fileAnnotationType = (FileAnnotationType)theEObject;
 				T result = caseFileAnnotationType(fileAnnotationType);
 				if (result == null) result = caseFileTypeFacet(fileAnnotationType);
@@ -711,7 +711,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case TypesPackage.OBJECT_ANNOTATION_TYPE: {
 				ObjectAnnotationType objectAnnotationType = (ObjectAnnotationType)theEObject;
 				T result = caseObjectAnnotationType(objectAnnotationType);
 				if (result == null) result = caseAnyAnnotationType(objectAnnotationType);
@@ -726,7 +726,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case TypesPackage.ARRAY_ANNOTATION_TYPE: {
 				ArrayAnnotationType arrayAnnotationType = (ArrayAnnotationType)theEObject;
 				T result = caseArrayAnnotationType(arrayAnnotationType);
 				if (result == null) result = caseAnyAnnotationType(arrayAnnotationType);
@@ -741,7 +741,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case TypesPackage.UNION_ANNOTATION_TYPE: {
 				UnionAnnotationType unionAnnotationType = (UnionAnnotationType)theEObject;
 				T result = caseUnionAnnotationType(unionAnnotationType);
 				if (result == null) result = caseAnyAnnotationType(unionAnnotationType);
@@ -756,19 +756,19 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case TypesPackage.ANNOTATIONS_FACET: {
 				AnnotationsFacet annotationsFacet = (AnnotationsFacet)theEObject;
 				T result = caseAnnotationsFacet(annotationsFacet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case TypesPackage.ANNOTATION: {
 				Annotation annotation = (Annotation)theEObject;
 				T result = caseAnnotation(annotation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case TypesPackage.HEADER: {
 				Header header = (Header)theEObject;
 				T result = caseHeader(header);
 				if (result == null) result = caseTypedElement(header);
@@ -778,13 +778,13 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case TypesPackage.HEADERS_FACET: {
 				HeadersFacet headersFacet = (HeadersFacet)theEObject;
 				T result = caseHeadersFacet(headersFacet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case TypesPackage.QUERY_PARAMETER: {
 				QueryParameter queryParameter = (QueryParameter)theEObject;
 				T result = caseQueryParameter(queryParameter);
 				if (result == null) result = caseTypedElement(queryParameter);
@@ -794,20 +794,20 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case TypesPackage.QUERY_PARAMETERS_FACET: {
 				QueryParametersFacet queryParametersFacet = (QueryParametersFacet)theEObject;
 				T result = caseQueryParametersFacet(queryParametersFacet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case TypesPackage.INSTANCE: {
 				Instance instance = (Instance)theEObject;
 				T result = caseInstance(instance);
 				if (result == null) result = caseAnnotationsFacet(instance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case TypesPackage.NULL_INSTANCE: {
 				NullInstance nullInstance = (NullInstance)theEObject;
 				T result = caseNullInstance(nullInstance);
 				if (result == null) result = caseInstance(nullInstance);
@@ -815,7 +815,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case TypesPackage.STRING_INSTANCE: {
 				StringInstance stringInstance = (StringInstance)theEObject;
 				T result = caseStringInstance(stringInstance);
 				if (result == null) result = caseInstance(stringInstance);
@@ -823,7 +823,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case TypesPackage.BOOLEAN_INSTANCE: {
 				BooleanInstance booleanInstance = (BooleanInstance)theEObject;
 				T result = caseBooleanInstance(booleanInstance);
 				if (result == null) result = caseInstance(booleanInstance);
@@ -831,7 +831,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case TypesPackage.NUMBER_INSTANCE: {
 				NumberInstance numberInstance = (NumberInstance)theEObject;
 				T result = caseNumberInstance(numberInstance);
 				if (result == null) result = caseInstance(numberInstance);
@@ -839,7 +839,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case TypesPackage.INTEGER_INSTANCE: {
 				IntegerInstance integerInstance = (IntegerInstance)theEObject;
 				T result = caseIntegerInstance(integerInstance);
 				if (result == null) result = caseInstance(integerInstance);
@@ -847,7 +847,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case TypesPackage.ARRAY_INSTANCE: {
 				ArrayInstance arrayInstance = (ArrayInstance)theEObject;
 				T result = caseArrayInstance(arrayInstance);
 				if (result == null) result = caseInstance(arrayInstance);
@@ -855,7 +855,7 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case TypesPackage.OBJECT_INSTANCE: {
 				ObjectInstance objectInstance = (ObjectInstance)theEObject;
 				T result = caseObjectInstance(objectInstance);
 				if (result == null) result = caseInstance(objectInstance);
@@ -863,37 +863,37 @@ public class TypesSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case TypesPackage.PROPERTY_VALUE: {
 				PropertyValue propertyValue = (PropertyValue)theEObject;
 				T result = casePropertyValue(propertyValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case TypesPackage.PROTOCOLS_FACET: {
 				ProtocolsFacet protocolsFacet = (ProtocolsFacet)theEObject;
 				T result = caseProtocolsFacet(protocolsFacet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case TypesPackage.VALUE_INSTANCE_FACET: {
 				ValueInstanceFacet valueInstanceFacet = (ValueInstanceFacet)theEObject;
 				T result = caseValueInstanceFacet(valueInstanceFacet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case TypesPackage.DESCRIPTION_FACET: {
 				DescriptionFacet descriptionFacet = (DescriptionFacet)theEObject;
 				T result = caseDescriptionFacet(descriptionFacet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case TypesPackage.DISPLAY_NAME_FACET: {
 				DisplayNameFacet displayNameFacet = (DisplayNameFacet)theEObject;
 				T result = caseDisplayNameFacet(displayNameFacet);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case TypesPackage.STRICT_FACET: {
 				StrictFacet strictFacet = (StrictFacet)theEObject;
 				T result = caseStrictFacet(strictFacet);
 				if (result == null) result = defaultCase(theEObject);
